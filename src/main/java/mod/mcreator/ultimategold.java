@@ -1,0 +1,91 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The class that the game starts: it creates the elements and hands each lifecycle event, fuel
+ * query and new chunk on to them.
+ */
+@Mod(modid = ultimategold.MODID, version = ultimategold.VERSION)
+public class ultimategold implements IFuelHandler, IWorldGenerator {
+	public static final String MODID = "ultimategold";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyultimategold", serverSide = "mod.mcreator.CommonProxyultimategold")
+	public static CommonProxyultimategold proxy;
+
+	@Mod.Instance
+	public static ultimategold instance;
+
+	mcreator_ultimategoldgem mcreator_0 = new mcreator_ultimategoldgem();
+	mcreator_ultimateGoldArmor mcreator_1 = new mcreator_ultimateGoldArmor();
+	mcreator_ultimateGoldPickaxe mcreator_2 = new mcreator_ultimateGoldPickaxe();
+	mcreator_ultimateGoldSword mcreator_3 = new mcreator_ultimateGoldSword();
+
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		if (mcreator_1.addFuel(fuel) != 0)
+			return mcreator_1.addFuel(fuel);
+		if (mcreator_2.addFuel(fuel) != 0)
+			return mcreator_2.addFuel(fuel);
+		if (mcreator_3.addFuel(fuel) != 0)
+			return mcreator_3.addFuel(fuel);
+		return 0;
+	}
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
+			IChunkProvider chunkProvider) {
+		if (world.field_73011_w.getDimension() == -1) {
+			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+		}
+		if (world.field_73011_w.getDimension() == 0) {
+			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+		}
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
+		mcreator_0.load(event);
+		mcreator_1.load(event);
+		mcreator_2.load(event);
+		mcreator_3.load(event);
+		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_1.serverLoad(event);
+		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
+	}
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_ultimateGoldArmor.instance = ultimategold.instance;
+		mcreator_ultimateGoldPickaxe.instance = ultimategold.instance;
+		mcreator_ultimateGoldSword.instance = ultimategold.instance;
+		mcreator_1.preInit(event);
+		mcreator_2.preInit(event);
+		mcreator_3.preInit(event);
+	}
+}

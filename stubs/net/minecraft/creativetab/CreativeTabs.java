@@ -1,0 +1,13 @@
+// Stands in for the game's net.minecraft.creativetab.CreativeTabs: the three tabs that the mod uses.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+}

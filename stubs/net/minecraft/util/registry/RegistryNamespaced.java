@@ -1,0 +1,10 @@
+// Stands in for the game's net.minecraft.util.registry.RegistryNamespaced.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+
+public class RegistryNamespaced<K, V> extends HashMap<K, V> {
+	public V func_82594_a(K key) {
+		return get(key);
+	}
+}
