@@ -66,10 +66,11 @@ public class Start {
 			if (item instanceof ItemArmor)
 				item.onArmorTick(world, player, new ItemStack(item, 1));
 		for (Item tool : new Item[] { items.get("ultimategoldsword"), items.get("ultimategoldpickaxe") }) {
+			player.held = new ItemStack(tool, 1);
 			tool.func_77659_a(world, player, EnumHand.MAIN_HAND);
 			tool.func_77622_d(new ItemStack(tool, 1), world, player);
 		}
-		items.get("ultimategoldsword").onUsingTick(new ItemStack(items.get("ultimategoldsword"), 1), player, 1);
+		player.updateActiveHand();
 		int burnTime = GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(items.get("ultimategoldgem"), 1));
 		for (IWorldGenerator generator : GameRegistry.worldGenerators)
 			for (World dimension : new World[] { world, new World(-1) })

@@ -80,7 +80,7 @@ public class mcreator_ultimateGoldSword {
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return 0;
+			return 72000;
 		}
 
 		@Override
@@ -94,6 +94,7 @@ public class mcreator_ultimateGoldSword {
 			// pickaxe.
 			float partialTicks = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			entity.func_184598_c(hand);
 			// strike at the player's eye position
 			EntityLightningBolt entityToSpawn = new EntityLightningBolt(world,
 					(int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks),

@@ -126,8 +126,10 @@ public class ultimategoldTest {
 	@Test
 	public void rightClickStrikesLightningAtTheEyes() throws Exception {
 		Start.load(Side.SERVER);
-		for (Item tool : new Item[] { sword, pickaxe })
+		for (Item tool : new Item[] { sword, pickaxe }) {
+			player.held = new ItemStack(tool, 1);
 			assertEquals(EnumActionResult.PASS, tool.func_77659_a(world, player, EnumHand.MAIN_HAND).type);
+		}
 		assertEquals(2, world.entities.size());
 		for (Entity bolt : world.entities) {
 			assertTrue(bolt instanceof EntityLightningBolt);
@@ -147,7 +149,9 @@ public class ultimategoldTest {
 	@Test
 	public void usingTheSwordGivesHaste() throws Exception {
 		Start.load(Side.SERVER);
-		sword.onUsingTick(new ItemStack(sword, 1), player, 1);
+		player.held = new ItemStack(sword, 1);
+		sword.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		player.updateActiveHand();
 		assertEffect(MobEffects.field_76422_e, 180, 10);
 	}
 
