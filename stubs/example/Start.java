@@ -33,9 +33,9 @@ public class Start {
 		SidedProxy proxy = ultimategold.class.getField("proxy").getAnnotation(SidedProxy.class);
 		ultimategold.proxy = (CommonProxyultimategold) Class
 				.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance();
-		mod.preInit(new FMLPreInitializationEvent(side));
+		mod.preInit(new FMLPreInitializationEvent());
 		mod.load(new FMLInitializationEvent(side));
-		mod.serverLoad(new FMLServerStartingEvent(side));
+		mod.serverLoad(new FMLServerStartingEvent());
 		return mod;
 	}
 

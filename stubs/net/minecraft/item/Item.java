@@ -14,13 +14,11 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class Item {
-	public String unlocalizedName, registryName;
+	public String registryName;
 	public CreativeTabs tab;
-	public int maxDamage;
 	protected int field_77777_bU = 64;
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -35,7 +33,6 @@ public class Item {
 	}
 
 	public Item func_77656_e(int damage) {
-		maxDamage = damage;
 		return this;
 	}
 
