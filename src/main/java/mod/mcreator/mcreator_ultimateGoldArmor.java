@@ -54,14 +54,14 @@ public class mcreator_ultimateGoldArmor {
 		// other character in the pattern needs a key entry. For the helmet, "012" and "3 5" take 5
 		// gems: a full top row and the two side slots below it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategold:ultimategoldarmorhelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_ultimategoldgem.block,
 						Character.valueOf('1'), mcreator_ultimategoldgem.block, Character.valueOf('2'),
 						mcreator_ultimategoldgem.block, Character.valueOf('3'), mcreator_ultimategoldgem.block,
 						Character.valueOf('5'), mcreator_ultimategoldgem.block });
 		// Body pattern "0 2","345","678" takes 8 gems, with only the top-middle slot empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategold:ultimategoldarmorbody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_ultimategoldgem.block,
 						Character.valueOf('2'), mcreator_ultimategoldgem.block, Character.valueOf('3'),
 						mcreator_ultimategoldgem.block, Character.valueOf('4'), mcreator_ultimategoldgem.block,
@@ -70,7 +70,7 @@ public class mcreator_ultimateGoldArmor {
 						Character.valueOf('8'), mcreator_ultimategoldgem.block });
 		// Legs pattern takes 7 gems, with the centre column of rows two and three empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategold:ultimategoldarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_ultimategoldgem.block,
 						Character.valueOf('1'), mcreator_ultimategoldgem.block, Character.valueOf('2'),
 						mcreator_ultimategoldgem.block, Character.valueOf('3'), mcreator_ultimategoldgem.block,
@@ -78,7 +78,7 @@ public class mcreator_ultimateGoldArmor {
 						mcreator_ultimategoldgem.block, Character.valueOf('8'), mcreator_ultimategoldgem.block });
 		// Boots pattern takes 4 gems: the two outer slots of the first two rows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategold:ultimategoldarmorboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(boots, 1),
 				new Object[] { "0 2", "3 5", "   ", Character.valueOf('0'), mcreator_ultimategoldgem.block,
 						Character.valueOf('2'), mcreator_ultimategoldgem.block, Character.valueOf('3'),
 						mcreator_ultimategoldgem.block, Character.valueOf('5'), mcreator_ultimategoldgem.block });

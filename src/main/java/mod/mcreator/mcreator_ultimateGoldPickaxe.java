@@ -40,7 +40,7 @@ public class mcreator_ultimateGoldPickaxe {
 		// Three gems across the top row and two Items.field_151055_y down the centre column; every
 		// other slot is empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategold:ultimategoldpickaxe"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", " 4 ", " 7 ", Character.valueOf('0'), mcreator_ultimategoldgem.block,
 						Character.valueOf('1'), mcreator_ultimategoldgem.block, Character.valueOf('2'),
 						mcreator_ultimategoldgem.block, Character.valueOf('4'), Items.field_151055_y,
@@ -60,8 +60,7 @@ public class mcreator_ultimateGoldPickaxe {
 	static {
 		// The arguments are harvest level 5, 1000 uses, efficiency 30, damage 100 and
 		// enchantability 2.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ULTIMATEGOLDPICKAXE", 5, (int) (1000), 30f, (float) (100),
-				(int) (2));
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ULTIMATEGOLDPICKAXE", 5, 1000, 30f, 100f, 2);
 		block = new ItemPickaxe(enuma) {
 			// The map values are thrown away. Only the key set, holding just "pickaxe", is
 			// returned, freshly built on each call.
@@ -104,8 +103,8 @@ public class mcreator_ultimateGoldPickaxe {
 						+ 1.62);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 				// The 0.5 offsets centre the sound in the block: x = 10 plays at 10.5.
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 		}.func_77655_b("ultimategoldpickaxe");

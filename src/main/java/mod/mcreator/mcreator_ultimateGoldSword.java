@@ -39,7 +39,7 @@ public class mcreator_ultimateGoldSword {
 		}
 		// One stick-like item under two gems, all in the centre column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultimategold:ultimategoldsword"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", " 7 ", Character.valueOf('1'), mcreator_ultimategoldgem.block,
 						Character.valueOf('4'), mcreator_ultimategoldgem.block, Character.valueOf('7'),
 						Items.field_151055_y });
@@ -63,7 +63,7 @@ public class mcreator_ultimateGoldSword {
 		public ItemultimateGoldSword() {
 			super();
 			// Set to 1000 before registration, together with field_77777_bU = 1.
-			func_77656_e((int) (1000));
+			func_77656_e(1000);
 			field_77777_bU = 1;
 			func_77655_b("ultimategoldsword");
 			setRegistryName("ultimategoldsword");
@@ -118,8 +118,8 @@ public class mcreator_ultimateGoldSword {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks
 					+ 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.lightning.thunder")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		}
 
