@@ -128,10 +128,6 @@ public class mcreator_ultimateGoldSword {
 		 */
 		@Override
 		public void onUsingTick(ItemStack itemstack, EntityLivingBase entity, int count) {
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Each call sets 180 ticks, 9 seconds at 20 ticks per second, with amplifier 10.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 180, 10));
