@@ -6,8 +6,8 @@ package mod.mcreator;
 public class ClientProxyultimategold extends CommonProxyultimategold {
 	@Override
 	public void registerRenderers(ultimategold ins) {
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
+		ins.armor.registerRenderers();
+		ins.pickaxe.registerRenderers();
+		ins.sword.registerRenderers();
 	}
 }

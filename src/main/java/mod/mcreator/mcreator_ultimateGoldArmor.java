@@ -105,11 +105,11 @@ public class mcreator_ultimateGoldArmor {
 	static {
 		// One material is shared by all four pieces. The array has one reduction value per armor
 		// slot, 4 entries. The sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ULTIMATEGOLDARMOR", "ultimate_gold_armor", 76,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ULTIMATEGOLDARMOR", "ultimate_gold_armor", 76,
 				new int[] { 158, 35, 54, 59 }, 100, null, 5);
 		// onArmorTick re-adds the effect on every tick while worn, so the 99999-tick duration is
 		// topped up and never runs out.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -119,7 +119,7 @@ public class mcreator_ultimateGoldArmor {
 		// Each piece gets the same call with 1, applied right after construction.
 		helmet.func_77625_d(1);
 		// Chest uses a larger duration and amplifier, 999999, than the helmet's 99999.
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -128,13 +128,13 @@ public class mcreator_ultimateGoldArmor {
 		}.func_77655_b("ultimategoldarmorbody");
 		body.func_77625_d(1);
 		// Legs and boots add no effect when ticked.
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("ultimategoldarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}

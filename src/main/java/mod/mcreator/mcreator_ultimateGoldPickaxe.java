@@ -60,8 +60,8 @@ public class mcreator_ultimateGoldPickaxe {
 	static {
 		// The arguments are harvest level 5, 1000 uses, efficiency 30, damage 100 and
 		// enchantability 2.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("ULTIMATEGOLDPICKAXE", 5, 1000, 30f, 100f, 2);
-		block = new ItemPickaxe(enuma) {
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ULTIMATEGOLDPICKAXE", 5, 1000, 30f, 100f, 2);
+		block = new ItemPickaxe(material) {
 			// The map values are thrown away. Only the key set, holding just "pickaxe", is
 			// returned, freshly built on each call.
 			@Override

@@ -30,18 +30,18 @@ public class ultimategold implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance
 	public static ultimategold instance;
 
-	mcreator_ultimategoldgem mcreator_0 = new mcreator_ultimategoldgem();
-	mcreator_ultimateGoldArmor mcreator_1 = new mcreator_ultimateGoldArmor();
-	mcreator_ultimateGoldPickaxe mcreator_2 = new mcreator_ultimateGoldPickaxe();
-	mcreator_ultimateGoldSword mcreator_3 = new mcreator_ultimateGoldSword();
+	mcreator_ultimategoldgem gem = new mcreator_ultimategoldgem();
+	mcreator_ultimateGoldArmor armor = new mcreator_ultimateGoldArmor();
+	mcreator_ultimateGoldPickaxe pickaxe = new mcreator_ultimateGoldPickaxe();
+	mcreator_ultimateGoldSword sword = new mcreator_ultimateGoldSword();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_1.addFuel(fuel);
+		int burnTime = armor.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = pickaxe.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_3.addFuel(fuel);
+			burnTime = sword.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -49,14 +49,14 @@ public class ultimategold implements IFuelHandler, IWorldGenerator {
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			armor.generateNether(world, random, chunkX, chunkZ);
+			pickaxe.generateNether(world, random, chunkX, chunkZ);
+			sword.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			armor.generateSurface(world, random, chunkX, chunkZ);
+			pickaxe.generateSurface(world, random, chunkX, chunkZ);
+			sword.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -64,18 +64,18 @@ public class ultimategold implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		gem.load(event);
+		armor.load(event);
+		pickaxe.load(event);
+		sword.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		armor.serverLoad(event);
+		pickaxe.serverLoad(event);
+		sword.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -83,8 +83,8 @@ public class ultimategold implements IFuelHandler, IWorldGenerator {
 		mcreator_ultimateGoldArmor.instance = ultimategold.instance;
 		mcreator_ultimateGoldPickaxe.instance = ultimategold.instance;
 		mcreator_ultimateGoldSword.instance = ultimategold.instance;
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		armor.preInit(event);
+		pickaxe.preInit(event);
+		sword.preInit(event);
 	}
 }
